@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentRegistry {
+    void register(Class<?> containerClazz, ComponentListener eventListener);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class ThreadEventLoop extends EventLoop {
+
+    public abstract Thread getOwnerThread();
+
+    public final void unparkOwner() {
+        Thread thread = getOwnerThread();
+        if (Thread.currentThread() != thread) {
+            Logger.trace();
+            LockSupport.unpark(thread);
+        }
+    }
+}
