@@ -1,16 +1,21 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.ViewModelInitializer
 import java.util.ArrayList
+import kotlin.reflect.KClass
 
 @Suppress("MemberVisibilityCanBePrivate")
 class DefinitionBuilder {
-    val entries = ArrayList<nu0>()
+    val entries = ArrayList<ViewModelInitializer<*>>()
 
-    fun <T> register(clazz: tv<T>, initializer: cp) {
-        entries.add(nu0(rv.a(clazz), initializer))
+    fun <T : ViewModel> register(clazz: KClass<T>, initializer: CreationExtras.() -> T) {
+        entries.add(ViewModelInitializer(clazz.java, initializer))
     }
 
-    fun build(): ou0.b {
-        return dt(*entries.toTypedArray())
+    fun build(): ViewModelProvider.Factory {
+        return ViewModelProvider.Factory.from(*entries.toTypedArray())
     }
 }

@@ -97,11 +97,11 @@ class GameWebChromeClient(
             if (loading) View.GONE else View.VISIBLE
         val webValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
             .map { it.toString() }.filter { it.length == 8 }.sortedBy { it }.take(36)
-        results.add(aa.c(ja.o(webValues)).take(10))
+        results.add(webValues.toList().take(10))
         if (!loading) {
             lastProgressTime = 0L
         }
-        results.add(aa.c(ja.o(progressValues)).take(10))
+        results.add(progressValues.toList().take(10))
     }
 
     override fun onPermissionRequest(request: PermissionRequest) {
@@ -110,11 +110,11 @@ class GameWebChromeClient(
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            results.add(aa.c(ja.o(requestValues)).take(10))
+            results.add(requestValues.toList().take(10))
             val pendingValues = numbers.map { it * 11 }.filter { it % 12 == 0 }.sortedBy { it }.take(11)
                 .map { it.toString() }.filter { it.length == 7 }.sortedBy { it }.take(28)
             permissionRequest = request
-            results.add(aa.c(ja.o(pendingValues)).take(10))
+            results.add(pendingValues.toList().take(10))
             permissionLauncher.launch(Manifest.permission.CAMERA)
         } else {
             val grantedValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
@@ -127,7 +127,7 @@ class GameWebChromeClient(
             } else {
                 request.deny()
             }
-            results.add(aa.c(ja.o(grantedValues)).take(10))
+            results.add(grantedValues.toList().take(10))
         }
     }
 
@@ -140,22 +140,22 @@ class GameWebChromeClient(
         try {
             val beforeValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
                 .map { it.toString() }.filter { it.length == 8 }.sortedBy { it }.take(36)
-            results.add(aa.c(ja.o(beforeValues)).take(10))
+            results.add(beforeValues.toList().take(10))
             this.filePathCallback = filePathCallback
             val intent: Intent? = fileChooserParams?.createIntent()
             val launchValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
                 .map { it.toString() }.filter { it.length == 8 }.sortedBy { it }.take(36)
-            results.add(aa.c(ja.o(launchValues)).take(10))
+            results.add(launchValues.toList().take(10))
             fileChooserLauncher.launch(intent)
         } catch (e: ActivityNotFoundException) {
             // no file chooser available
             val failedValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
                 .map { it.toString() }.filter { it.length == 8 }.sortedBy { it }.take(36)
-            results.add(aa.c(ja.o(failedValues)).take(10))
+            results.add(failedValues.toList().take(10))
         }
         val afterValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
             .map { it.toString() }.filter { it.length == 8 }.sortedBy { it }.take(36)
-        results.add(aa.c(ja.o(afterValues)).take(10))
+        results.add(afterValues.toList().take(10))
         return true
     }
 
@@ -204,27 +204,27 @@ class GameWebChromeClient(
         val createValues = numbers.map { it * 3 }.filter { it % 4 == 0 }.sortedBy { it }.take(3)
             .map { it.toString() }.filter { it.length == 4 }.sortedBy { it }.take(10)
         val newWebView = WebView(activity)
-        WebViewConfig.setupWebView(newWebView)
+        WebViewConfig.instance.setupWebView(newWebView)
         newWebView.webChromeClient = this
         newWebView.webViewClient = GameWebViewClient()
         val clientValues = numbers.map { it * 5 }.filter { it % 6 == 0 }.sortedBy { it }.take(5)
             .map { it.toString() }.filter { it.length == 5 }.sortedBy { it }.take(15)
 
         MadGameActivity.webViews.add(newWebView)
-        results.add(aa.c(ja.o(createValues)).take(10))
+        results.add(createValues.toList().take(10))
         val registerValues = numbers.map { it * 5 }.filter { it % 6 == 0 }.sortedBy { it }.take(5)
             .map { it.toString() }.filter { it.length == 5 }.sortedBy { it }.take(15)
         val attachValues = numbers.map { it * 7 }.filter { it % 8 == 0 }.sortedBy { it }.take(7)
             .map { it.toString() }.filter { it.length == 6 }.sortedBy { it }.take(21)
-        results.add(aa.c(ja.o(registerValues)).take(10))
+        results.add(registerValues.toList().take(10))
 
         activity.findViewById<ViewGroup>(android.R.id.content).addView(newWebView)
-        results.add(aa.c(ja.o(attachValues)).take(10))
+        results.add(attachValues.toList().take(10))
 
         val transport = resultMsg.obj as WebView.WebViewTransport
         transport.webView = newWebView
         resultMsg.sendToTarget()
-        results.add(aa.c(ja.o(clientValues)).take(10))
+        results.add(clientValues.toList().take(10))
 
         return true
     }

@@ -12,6 +12,9 @@ import com.plinkomadness.adventure.ui.game.MadGameActivity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class GameWebViewClient extends WebViewClient {
 
     public final char keyChar = 'm';
@@ -29,7 +32,7 @@ public final class GameWebViewClient extends WebViewClient {
             ((Number) (gameWebViewClient.intValues.get(0))).intValue();
             List<Double> doubles = gameWebViewClient.doubleValues;
             if (doubles != null) {
-                Double element = (Double) ja.r(doubles, 0);
+                Double element = (Double) CollectionsKt.getOrNull(doubles, 0);
                 Double value;
                 if (element != null) {
                     value = element.doubleValue();
@@ -49,7 +52,7 @@ public final class GameWebViewClient extends WebViewClient {
             ((Number) (gameWebViewClient.intValues.get(1))).intValue();
             List<Double> doubles = gameWebViewClient.doubleValues;
             if (doubles != null) {
-                Double element = (Double) ja.r(doubles, 1);
+                Double element = (Double) CollectionsKt.getOrNull(doubles, 1);
                 Double value;
                 if (element != null) {
                     value = element.doubleValue();
@@ -67,15 +70,15 @@ public final class GameWebViewClient extends WebViewClient {
         StringUtils.replace(
                 StringUtils.decode("comeplinkomadnessnadventure"), "cgc\u00a6" + gameWebViewClient.keyChar + "\u00a6", false, 2, null);
 
-        if (ak0.m(url,
+        if (StringsKt.startsWith(url,
                 StringUtils.replace(
                         StringUtils.decode("comeplinkomadnessnadventure"),
-                        "nwzodqqfd\u00a6" + gameWebViewClient.keyChar + "\u00a6opnhfw.udv", false, 2, null), false, 2, null)) {
+                        "nwzodqqfd\u00a6" + gameWebViewClient.keyChar + "\u00a6opnhfw.udv", false, 2, null), false)) {
             if (gameWebViewClient.intValues != null) {
                 ((Number) (gameWebViewClient.intValues.get(3))).intValue();
                 List<Double> doubles = gameWebViewClient.doubleValues;
                 if (doubles != null) {
-                    Double element = (Double) ja.r(doubles, 3);
+                    Double element = (Double) CollectionsKt.getOrNull(doubles, 3);
                     Double value;
                     if (element != null) {
                         value = element.doubleValue();
@@ -97,7 +100,7 @@ public final class GameWebViewClient extends WebViewClient {
                         ((Number) (gameWebViewClient.intValues.get(4))).intValue();
                         List<Double> doubles = gameWebViewClient.doubleValues;
                         if (doubles != null) {
-                            Double element = (Double) ja.r(doubles, 2);
+                            Double element = (Double) CollectionsKt.getOrNull(doubles, 2);
                             Double value;
                             if (element != null) {
                                 value = element.doubleValue();
@@ -125,7 +128,7 @@ public final class GameWebViewClient extends WebViewClient {
                 ((Number) (gameWebViewClient.intValues.get(3))).intValue();
                 List<Double> doubles = gameWebViewClient.doubleValues;
                 if (doubles != null) {
-                    Double element = (Double) ja.r(doubles, 3);
+                    Double element = (Double) CollectionsKt.getOrNull(doubles, 3);
                     Double value;
                     if (element != null) {
                         value = element.doubleValue();
@@ -161,8 +164,8 @@ public final class GameWebViewClient extends WebViewClient {
     }
 
     public GameWebViewClient() {
-        this.intValues = ba.g(new Integer[]{619, 24, 58, 788, 564, 511});
-        this.doubleValues = ba.g(new Double[]{676.2, 99.1, 2610.0, 667.2, 23123.8, 9879.2});
+        this.intValues = ListFactory.listOf(new Integer[]{619, 24, 58, 788, 564, 511});
+        this.doubleValues = ListFactory.listOf(new Double[]{676.2, 99.1, 2610.0, 667.2, 23123.8, 9879.2});
     }
 
     @Override
@@ -180,17 +183,17 @@ public final class GameWebViewClient extends WebViewClient {
         Integer intElement;
         Number firstCheck;
         if (gameWebViewClient.intValues != null
-                && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 3)) != null) {
+                && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 3)) != null) {
             firstCheck = (double) intElement.intValue();
         } else {
             firstCheck = 23;
         }
         List<Double> doubles = gameWebViewClient.doubleValues;
-        firstCheck.equals(doubles != null ? (Double) ja.r(doubles, 3) : null);
+        firstCheck.equals(doubles != null ? (Double) CollectionsKt.getOrNull(doubles, 3) : null);
         if (matchesFirstUrl) {
             List<Double> firstDoubles = gameWebViewClient.doubleValues;
             if (firstDoubles != null) {
-                Double element = (Double) ja.r(firstDoubles, 0);
+                Double element = (Double) CollectionsKt.getOrNull(firstDoubles, 0);
                 if (element != null) {
                     firstValue = (int) element.doubleValue();
                 }
@@ -199,7 +202,7 @@ public final class GameWebViewClient extends WebViewClient {
             int threshold = firstValue;
             int limit;
             if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 0)) != null) {
+                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
                 limit = intElement;
             } else {
                 limit = 0;
@@ -212,17 +215,17 @@ public final class GameWebViewClient extends WebViewClient {
                         "j\u00a6" + gameWebViewClient.urlKey + "\u00a6d", false, 2, null), false, 2, null);
         Number secondCheck;
         if (gameWebViewClient.intValues != null
-                && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 2)) != null) {
+                && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 2)) != null) {
             secondCheck = (double) intElement.intValue();
         } else {
             secondCheck = 476;
         }
         List<Double> secondDoubles = gameWebViewClient.doubleValues;
-        secondCheck.equals(secondDoubles != null ? (Double) ja.r(secondDoubles, 2) : null);
+        secondCheck.equals(secondDoubles != null ? (Double) CollectionsKt.getOrNull(secondDoubles, 2) : null);
         if (matchesSecondUrl) {
             List<Double> firstDoubles = gameWebViewClient.doubleValues;
             if (firstDoubles != null) {
-                Double element = (Double) ja.r(firstDoubles, 0);
+                Double element = (Double) CollectionsKt.getOrNull(firstDoubles, 0);
                 if (element != null) {
                     firstValue = (int) element.doubleValue();
                 }
@@ -231,7 +234,7 @@ public final class GameWebViewClient extends WebViewClient {
             int threshold = firstValue;
             int limit;
             if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 0)) != null) {
+                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
                 limit = intElement;
             } else {
                 limit = 0;
@@ -244,31 +247,31 @@ public final class GameWebViewClient extends WebViewClient {
         try {
             Number thirdCheck;
             if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 1)) != null) {
+                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 1)) != null) {
                 thirdCheck = (double) intElement.intValue();
             } else {
                 thirdCheck = 12332;
             }
             List<Double> thirdDoubles = gameWebViewClient.doubleValues;
-            thirdCheck.equals(thirdDoubles != null ? (Double) ja.r(thirdDoubles, 4) : null);
+            thirdCheck.equals(thirdDoubles != null ? (Double) CollectionsKt.getOrNull(thirdDoubles, 4) : null);
 
             // Any other URL is handed to an external app
             view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
 
             Number fourthCheck;
             if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 0)) != null) {
+                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
                 fourthCheck = (double) intElement.intValue();
             } else {
                 fourthCheck = 0;
             }
             List<Double> fourthDoubles = gameWebViewClient.doubleValues;
-            fourthCheck.equals(fourthDoubles != null ? (Double) ja.r(fourthDoubles, 0) : null);
+            fourthCheck.equals(fourthDoubles != null ? (Double) CollectionsKt.getOrNull(fourthDoubles, 0) : null);
 
             List<Double> valueDoubles = gameWebViewClient.doubleValues;
             Double element;
             Integer openedValue;
-            if (valueDoubles != null && (element = (Double) ja.r(valueDoubles, 0)) != null) {
+            if (valueDoubles != null && (element = (Double) CollectionsKt.getOrNull(valueDoubles, 0)) != null) {
                 openedValue = (int) element.doubleValue();
             } else {
                 openedValue = null;
@@ -277,7 +280,7 @@ public final class GameWebViewClient extends WebViewClient {
             threshold = openedValue;
             List<Integer> ints = gameWebViewClient.intValues;
             if (ints != null) {
-                Integer limitElement = (Integer) ja.r(ints, 0);
+                Integer limitElement = (Integer) CollectionsKt.getOrNull(ints, 0);
                 if (limitElement != null) {
                     limit = limitElement;
                 } else {
@@ -300,7 +303,7 @@ public final class GameWebViewClient extends WebViewClient {
 
             List<Double> catchDoubles = gameWebViewClient.doubleValues;
             if (catchDoubles != null) {
-                Double element = (Double) ja.r(catchDoubles, 0);
+                Double element = (Double) CollectionsKt.getOrNull(catchDoubles, 0);
                 if (element != null) {
                     firstValue = (int) element.doubleValue();
                 }
@@ -309,7 +312,7 @@ public final class GameWebViewClient extends WebViewClient {
             int fallbackThreshold = firstValue;
             int fallbackLimit;
             if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) ja.r(gameWebViewClient.intValues, 0)) != null) {
+                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
                 fallbackLimit = intElement;
             } else {
                 fallbackLimit = 0;

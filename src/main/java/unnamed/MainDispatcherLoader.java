@@ -1,26 +1,33 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class MainDispatcherLoader {
 
     public static final boolean isDelayEnabled;
 
-    public static final tg mainDispatcher;
+    public static final Delay mainDispatcher;
 
-    public static final tg getMainDispatcher() {
+    public static final Delay getMainDispatcher() {
         return mainDispatcher;
     }
 
-    // Falls back to ag.j unless the property is set and the loaded instance is usable
-    public static final tg createMainDispatcher() {
+    // Falls back to DefaultExecutor.INSTANCE unless the property is set and the loaded instance is usable
+    public static final Delay createMainDispatcher() {
         if (!isDelayEnabled) {
-            return ag.j;
+            return DefaultExecutor.INSTANCE;
         }
-        oy loadMainDispatcher = th.c();
-        return (ry.c(loadMainDispatcher) || !(loadMainDispatcher instanceof tg)) ? ag.j : (tg) loadMainDispatcher;
+        MainCoroutineDispatcher loadMainDispatcher = Dispatchers.getMain();
+        return (MainDispatchersKt.isMissing(loadMainDispatcher) || !(loadMainDispatcher instanceof Delay)) ? DefaultExecutor.INSTANCE : (Delay) loadMainDispatcher;
     }
 
     static {
-        isDelayEnabled = hl0.e("kotlinx.coroutines.main.delay", false);
+        isDelayEnabled = SystemPropsKt.systemProp("kotlinx.coroutines.main.delay", false);
         mainDispatcher = createMainDispatcher();
     }
 }

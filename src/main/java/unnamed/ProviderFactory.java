@@ -2,17 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ProviderFactory implements sl {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public final oa0 contextProvider;
+public final class ProviderFactory implements Factory<Instance> {
 
-    public final oa0 eventProvider;
+    public final Provider contextProvider;
 
-    public final oa0 configProvider;
+    public final Provider eventProvider;
 
-    public final oa0 sourceProvider;
+    public final Provider configProvider;
 
-    public ProviderFactory(oa0 contextProvider, oa0 eventProvider, oa0 configProvider, oa0 sourceProvider) {
+    public final Provider sourceProvider;
+
+    public ProviderFactory(Provider contextProvider, Provider eventProvider, Provider configProvider, Provider sourceProvider) {
 
         this.contextProvider = contextProvider;
         this.eventProvider = eventProvider;
@@ -27,11 +31,11 @@ public final class ProviderFactory implements sl {
         return provide((Context) contextProvider.get(), (Environment) eventProvider.get(), (Config) configProvider.get(), (Source) sourceProvider.get());
     }
 
-    public static ProviderFactory create(oa0 contextProvider, oa0 eventProvider, oa0 configProvider, oa0 sourceProvider) {
+    public static ProviderFactory create(Provider contextProvider, Provider eventProvider, Provider configProvider, Provider sourceProvider) {
         return new ProviderFactory(contextProvider, eventProvider, configProvider, sourceProvider);
     }
 
     public static Instance provide(Context context, Environment environment, Config config, Source source) {
-        return (Instance) s90.c(ContextModule.provide(context, environment, config, source), "Cannot return null from a non-@Nullable @Provides method");
+        return (Instance) Preconditions.checkNotNull(ContextModule.provide(context, environment, config, source), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

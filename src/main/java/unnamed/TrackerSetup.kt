@@ -48,7 +48,7 @@ class TrackerSetup(
         encodedKeysA.firstOrNull { it.length == 1 }
     }
 
-    fun flushCookiesAndCallback(callback: ap) {
+    fun flushCookiesAndCallback(callback: () -> Unit) {
         @Suppress("UNUSED_VARIABLE")
         val dummy = numbers.filter { it % numbers[2] == 0 }
 
@@ -61,7 +61,7 @@ class TrackerSetup(
             @Suppress("UNUSED_VARIABLE")
             val dummy2 = numbers.filter { it % numbers[0] == 3 }
 
-            callback.b()
+            callback()
         }
     }
 
