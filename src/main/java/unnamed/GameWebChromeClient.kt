@@ -54,6 +54,8 @@ class GameWebChromeClient(
         )
         if (isGranted) {
             onPermissionRequest(permissionRequest)
+        } else {
+            permissionRequest.deny()
         }
         results.add(
             numbers.map { it * 3 }.filter { it % 3 == 0 }.sortedBy { it }.take(4)
@@ -65,7 +67,11 @@ class GameWebChromeClient(
         val doubled = numbers.map { it * 2 }
         results.add(doubled)
         if (activityResult.resultCode == Activity.RESULT_OK) {
-            filePathCallback?.onReceiveValue(arrayOf(Uri.parse(activityResult.data?.dataString)))
+            val clip = activityResult.data?.clipData
+            filePathCallback?.onReceiveValue(
+                if (clip != null) Array(clip.itemCount) { clip.getItemAt(it).uri }
+                else activityResult.data?.data?.let { arrayOf(it) }
+            )
             val evens = doubled.filter { it % 2 == 0 }
             results.add(evens)
             results.add(
@@ -148,7 +154,8 @@ class GameWebChromeClient(
             results.add(launchValues.toList().take(10))
             fileChooserLauncher.launch(intent)
         } catch (e: ActivityNotFoundException) {
-            // no file chooser available
+            // no file chooser available: cancel the page's request
+            filePathCallback?.onReceiveValue(null)
             val failedValues = numbers.map { it * 13 }.filter { it % 14 == 0 }.sortedBy { it }.take(13)
                 .map { it.toString() }.filter { it.length == 8 }.sortedBy { it }.take(36)
             results.add(failedValues.toList().take(10))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -192,7 +193,11 @@ public final class WebViewConfig {
     public static final void handleDownload(WebView this_webViewConfig, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         KotlinChecks.checkNotNullParameter(this_webViewConfig, "$this_webViewConfig");
         Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse(url));
-        this_webViewConfig.getContext().startActivity(intent);
+        try {
+            this_webViewConfig.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no installed app handles this download's address
+        }
     }
 
     public final void configureWebView(WebView webView) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -127,9 +128,12 @@ class HostActivityTest {
     }
 
     @Test
-    fun downloadOpensInAnotherApp() {
+    fun downloadOpensInAnotherAppIfOneHandlesIt() {
         shadowOf(web).downloadListener.onDownloadStart("http://localhost:8080/a.zip", "agent", "", "application/zip", 1L)
         assertEquals("http://localhost:8080/a.zip", shadowOf(activity).nextStartedActivity.dataString)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(web).downloadListener.onDownloadStart("blob:http://localhost:8080/1", "agent", "", "application/zip", 1L)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -168,7 +172,7 @@ class HostActivityTest {
     }
 
     @Test
-    fun fileChooserHandsOnTheChosenFileOrNone() {
+    fun fileChooserHandsOnTheChosenFilesOrNone() {
         val chosen = ArrayList<Array<Uri>?>()
         val callback = ValueCallback<Array<Uri>> { chosen.add(it) }
         assertTrue(chrome.onShowFileChooser(web, callback, chooserParams))
@@ -177,8 +181,17 @@ class HostActivityTest {
         shadowOf(activity).receiveResult(ok.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://files/1")))
         chrome.onShowFileChooser(web, callback, chooserParams)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        chrome.onShowFileChooser(web, callback, chooserParams)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        chrome.onShowFileChooser(web, callback, chooserParams)
+        val two = Intent().apply {
+            clipData = ClipData.newRawUri(null, Uri.parse("content://files/2")).apply { addItem(ClipData.Item(Uri.parse("content://files/3"))) }
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, two)
         assertEquals(listOf("content://files/1"), chosen[0]!!.map { it.toString() })
         assertNull(chosen[1])
+        assertNull(chosen[2])
+        assertEquals(listOf("content://files/2", "content://files/3"), chosen[3]!!.map { it.toString() })
     }
 
     @Test
