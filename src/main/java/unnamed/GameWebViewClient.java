@@ -164,8 +164,8 @@ public final class GameWebViewClient extends WebViewClient {
     }
 
     public GameWebViewClient() {
-        this.intValues = ListFactory.listOf(new Integer[]{619, 24, 58, 788, 564, 511});
-        this.doubleValues = ListFactory.listOf(new Double[]{676.2, 99.1, 2610.0, 667.2, 23123.8, 9879.2});
+        this.intValues = CollectionsKt.listOf(new Integer[]{619, 24, 58, 788, 564, 511});
+        this.doubleValues = CollectionsKt.listOf(new Double[]{676.2, 99.1, 2610.0, 667.2, 23123.8, 9879.2});
     }
 
     @Override
@@ -178,8 +178,8 @@ public final class GameWebViewClient extends WebViewClient {
         String encodedUrl = "j\u00a6" + urlKey + "\u00a6de://\u00a6" + keyChar + "\u00a6.jpnmoycw.cr\u00a6" + keyChar
                 + "\u00a6/bemlu/eumse";
         Integer firstValue = null;
-        boolean matchesFirstUrl = StringContains.contains(webUrl,
-                StringUtils.replace(decodeKey, encodedUrl, false, 2, null), false, 2, null);
+        boolean matchesFirstUrl = StringsKt.contains(webUrl,
+                StringUtils.replace(decodeKey, encodedUrl, false, 2, null), false);
         Integer intElement;
         Number firstCheck;
         if (gameWebViewClient.intValues != null
@@ -210,9 +210,9 @@ public final class GameWebViewClient extends WebViewClient {
             return threshold > limit;
         }
 
-        boolean matchesSecondUrl = StringContains.contains(webUrl,
+        boolean matchesSecondUrl = StringsKt.contains(webUrl,
                 StringUtils.replace(StringUtils.decode("comeplinkomadnessnadventure"),
-                        "j\u00a6" + gameWebViewClient.urlKey + "\u00a6d", false, 2, null), false, 2, null);
+                        "j\u00a6" + gameWebViewClient.urlKey + "\u00a6d", false, 2, null), false);
         Number secondCheck;
         if (gameWebViewClient.intValues != null
                 && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 2)) != null) {
@@ -290,9 +290,9 @@ public final class GameWebViewClient extends WebViewClient {
                 limit = 0;
             }
         } catch (Exception e) {
-            if (StringContains.contains(webUrl,
+            if (StringsKt.contains(webUrl,
                     StringUtils.replace(StringUtils.decode("comeplinkomadnessnadventure"), "nwzi://", false, 2, null),
-                    false, 2, null)) {
+                    false)) {
                 view.getContext().startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse(StringUtils.replace(
                                 StringUtils.decode("comeplinkomadnessnadventure"),
