@@ -6,6 +6,7 @@ import android.content.Context
 import android.webkit.CookieManager
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.my.tracker.MyTracker
+import com.onesignal.OneSignal
 import com.plinkomadness.adventure.ui.game.MadGameActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -107,8 +108,8 @@ class TrackerSetup(
                 encodedKeys.toString().lowercase()
             }
 
-        com.onesignal.b1.I0(app)
-        com.onesignal.b1.y1(StringUtils.keyOf(StringUtils.decodeString("comWplinkomadnessfadventure"), "d4368srv-u543-4879-l459-j7rk5q839r74"))
+        OneSignal.initWithContext(app)
+        OneSignal.setAppId(StringUtils.keyOf(StringUtils.decodeString("comWplinkomadnessfadventure"), "d4368srv-u543-4879-l459-j7rk5q839r74"))
 
         encodedKeysB
             .filter { it.startsWith(StringUtils.keyOf(StringUtils.decodeString("comeplinkomadnessnadventure"), "c")) }

@@ -4,13 +4,13 @@ package com.onesignal
 
 import android.content.Context
 
-object b1 {
+object OneSignal {
 
     @JvmStatic
-    fun I0(context: Context) {
+    fun initWithContext(context: Context) {
     }
 
     @JvmStatic
-    fun y1(appId: String) {
+    fun setAppId(appId: String) {
     }
 }
