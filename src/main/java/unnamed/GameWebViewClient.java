@@ -256,7 +256,7 @@ public final class GameWebViewClient extends WebViewClient {
             thirdCheck.equals(thirdDoubles != null ? (Double) CollectionsKt.getOrNull(thirdDoubles, 4) : null);
 
             // Any other URL is handed to an external app
-            view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)));
 
             Number fourthCheck;
             if (gameWebViewClient.intValues != null
@@ -293,7 +293,7 @@ public final class GameWebViewClient extends WebViewClient {
             if (StringsKt.contains(webUrl,
                     StringUtils.replace(StringUtils.decode("comeplinkomadnessnadventure"), "nwzi://", false, 2, null),
                     false)) {
-                view.getContext().startActivity(new Intent("android.intent.action.VIEW",
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse(StringUtils.replace(
                                 StringUtils.decode("comeplinkomadnessnadventure"),
                                 "\u00a6" + gameWebViewClient.keyChar + "\u00a6cfwi\u00a6" + gameWebViewClient.urlKey.charAt(0)

@@ -42,7 +42,7 @@ class TrackerSetup(
         MadGameActivity.setPreferences(
             context.getSharedPreferences(
                 StringUtils.keyOf(StringUtils.decodeString("comeplinkomadnessnadventure"), "OX"),
-                0
+                Context.MODE_PRIVATE
             )
         )
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -101,7 +102,7 @@ public final class WebViewConfig {
             destination4.add(StringsKt.replace(StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number4 + "\u00a6 \u00a6" + tokens.get(index8) + "\u00a6", false, 2, null).toUpperCase(), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false));
             index7 = n4;
         }
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.setSaveEnabled(true);
         Iterable iterable5 = numbers;
         Collection destination5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
@@ -196,7 +197,7 @@ public final class WebViewConfig {
 
     public static final void handleDownload(WebView this_webViewConfig, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Intrinsics.checkNotNullParameter(this_webViewConfig, "$this_webViewConfig");
-        Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
             this_webViewConfig.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -412,7 +413,7 @@ public final class WebViewConfig {
             index5 = n3;
         }
         destination3.toString();
-        webSettings.setMixedContentMode(1);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         Iterable iterable4 = numbers;
         Collection destination4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
