@@ -26,13 +26,11 @@ public final class GameWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        final GameWebViewClient gameWebViewClient = this;
-
-        if (gameWebViewClient.intValues != null) {
-            ((Number) (gameWebViewClient.intValues.get(0))).intValue();
-            List<Double> doubles = gameWebViewClient.doubleValues;
+        if (intValues != null) {
+            intValues.get(0).intValue();
+            List<Double> doubles = doubleValues;
             if (doubles != null) {
-                Double element = (Double) CollectionsKt.getOrNull(doubles, 0);
+                Double element = CollectionsKt.getOrNull(doubles, 0);
                 Double value;
                 if (element != null) {
                     value = element.doubleValue();
@@ -40,19 +38,18 @@ public final class GameWebViewClient extends WebViewClient {
                     value = null;
                 }
 
-                Double it = value;
                 if (value != null) {
-                    it.doubleValue();
+                    value.doubleValue();
                 }
             }
         }
 
         super.onPageFinished(webView, url);
-        if (gameWebViewClient.intValues != null) {
-            ((Number) (gameWebViewClient.intValues.get(1))).intValue();
-            List<Double> doubles = gameWebViewClient.doubleValues;
+        if (intValues != null) {
+            intValues.get(1).intValue();
+            List<Double> doubles = doubleValues;
             if (doubles != null) {
-                Double element = (Double) CollectionsKt.getOrNull(doubles, 1);
+                Double element = CollectionsKt.getOrNull(doubles, 1);
                 Double value;
                 if (element != null) {
                     value = element.doubleValue();
@@ -60,25 +57,24 @@ public final class GameWebViewClient extends WebViewClient {
                     value = null;
                 }
 
-                Double it = value;
                 if (value != null) {
-                    it.doubleValue();
+                    value.doubleValue();
                 }
             }
         }
 
         StringUtils.replace(
-                StringUtils.decode("comeplinkomadnessnadventure"), "cgc\u00a6" + gameWebViewClient.keyChar + "\u00a6", false, 2, null);
+                StringUtils.decode("comeplinkomadnessnadventure"), "cgc\u00a6" + keyChar + "\u00a6", false, 2, null);
 
         if (StringsKt.startsWith(url,
                 StringUtils.replace(
                         StringUtils.decode("comeplinkomadnessnadventure"),
-                        "nwzodqqfd\u00a6" + gameWebViewClient.keyChar + "\u00a6opnhfw.udv", false, 2, null), false)) {
-            if (gameWebViewClient.intValues != null) {
-                ((Number) (gameWebViewClient.intValues.get(3))).intValue();
-                List<Double> doubles = gameWebViewClient.doubleValues;
+                        "nwzodqqfd\u00a6" + keyChar + "\u00a6opnhfw.udv", false, 2, null), false)) {
+            if (intValues != null) {
+                intValues.get(3).intValue();
+                List<Double> doubles = doubleValues;
                 if (doubles != null) {
-                    Double element = (Double) CollectionsKt.getOrNull(doubles, 3);
+                    Double element = CollectionsKt.getOrNull(doubles, 3);
                     Double value;
                     if (element != null) {
                         value = element.doubleValue();
@@ -86,9 +82,8 @@ public final class GameWebViewClient extends WebViewClient {
                         value = null;
                     }
 
-                    Double it = value;
                     if (value != null) {
-                        it.doubleValue();
+                        value.doubleValue();
                     }
                 }
             }
@@ -96,11 +91,11 @@ public final class GameWebViewClient extends WebViewClient {
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    if (gameWebViewClient.intValues != null) {
-                        ((Number) (gameWebViewClient.intValues.get(4))).intValue();
-                        List<Double> doubles = gameWebViewClient.doubleValues;
+                    if (intValues != null) {
+                        intValues.get(4).intValue();
+                        List<Double> doubles = doubleValues;
                         if (doubles != null) {
-                            Double element = (Double) CollectionsKt.getOrNull(doubles, 2);
+                            Double element = CollectionsKt.getOrNull(doubles, 2);
                             Double value;
                             if (element != null) {
                                 value = element.doubleValue();
@@ -108,15 +103,14 @@ public final class GameWebViewClient extends WebViewClient {
                                 value = null;
                             }
 
-                            Double it = value;
                             if (value != null) {
-                                it.doubleValue();
+                                value.doubleValue();
                             }
                         }
                     }
 
                     StringUtils.replace(
-                            StringUtils.decode("comeplinkomadnessnadventure"), "cgc\u00a6" + gameWebViewClient.keyChar + "\u00a6", false, 2, null);
+                            StringUtils.decode("comeplinkomadnessnadventure"), "cgc\u00a6" + keyChar + "\u00a6", false, 2, null);
 
                     Intent gameIntent = new Intent(context, MadGameActivity.class);
                     context.startActivity(gameIntent);
@@ -124,11 +118,11 @@ public final class GameWebViewClient extends WebViewClient {
                 }
             }
 
-            if (gameWebViewClient.intValues != null) {
-                ((Number) (gameWebViewClient.intValues.get(3))).intValue();
-                List<Double> doubles = gameWebViewClient.doubleValues;
+            if (intValues != null) {
+                intValues.get(3).intValue();
+                List<Double> doubles = doubleValues;
                 if (doubles != null) {
-                    Double element = (Double) CollectionsKt.getOrNull(doubles, 3);
+                    Double element = CollectionsKt.getOrNull(doubles, 3);
                     Double value;
                     if (element != null) {
                         value = element.doubleValue();
@@ -136,9 +130,8 @@ public final class GameWebViewClient extends WebViewClient {
                         value = null;
                     }
 
-                    Double it = value;
                     if (value != null) {
-                        it.doubleValue();
+                        value.doubleValue();
                     }
                 }
             }
@@ -170,11 +163,8 @@ public final class GameWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest webRequest) {
-        final GameWebViewClient gameWebViewClient = this;
         String webUrl = webRequest.getUrl().toString();
         String decodeKey = StringUtils.decode("comeplinkomadnessnadventure");
-        String urlKey = gameWebViewClient.urlKey;
-        char keyChar = gameWebViewClient.keyChar;
         String encodedUrl = "j\u00a6" + urlKey + "\u00a6de://\u00a6" + keyChar + "\u00a6.jpnmoycw.cr\u00a6" + keyChar
                 + "\u00a6/bemlu/eumse";
         Integer firstValue = null;
@@ -182,18 +172,18 @@ public final class GameWebViewClient extends WebViewClient {
                 StringUtils.replace(decodeKey, encodedUrl, false, 2, null), false);
         Integer intElement;
         Number firstCheck;
-        if (gameWebViewClient.intValues != null
-                && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 3)) != null) {
+        if (intValues != null
+                && (intElement = CollectionsKt.getOrNull(intValues, 3)) != null) {
             firstCheck = (double) intElement.intValue();
         } else {
             firstCheck = 23;
         }
-        List<Double> doubles = gameWebViewClient.doubleValues;
-        firstCheck.equals(doubles != null ? (Double) CollectionsKt.getOrNull(doubles, 3) : null);
+        List<Double> doubles = doubleValues;
+        firstCheck.equals(doubles != null ? CollectionsKt.getOrNull(doubles, 3) : null);
         if (matchesFirstUrl) {
-            List<Double> firstDoubles = gameWebViewClient.doubleValues;
+            List<Double> firstDoubles = doubleValues;
             if (firstDoubles != null) {
-                Double element = (Double) CollectionsKt.getOrNull(firstDoubles, 0);
+                Double element = CollectionsKt.getOrNull(firstDoubles, 0);
                 if (element != null) {
                     firstValue = (int) element.doubleValue();
                 }
@@ -201,8 +191,8 @@ public final class GameWebViewClient extends WebViewClient {
 
             int threshold = firstValue;
             int limit;
-            if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
+            if (intValues != null
+                    && (intElement = CollectionsKt.getOrNull(intValues, 0)) != null) {
                 limit = intElement;
             } else {
                 limit = 0;
@@ -212,20 +202,20 @@ public final class GameWebViewClient extends WebViewClient {
 
         boolean matchesSecondUrl = StringsKt.contains(webUrl,
                 StringUtils.replace(StringUtils.decode("comeplinkomadnessnadventure"),
-                        "j\u00a6" + gameWebViewClient.urlKey + "\u00a6d", false, 2, null), false);
+                        "j\u00a6" + urlKey + "\u00a6d", false, 2, null), false);
         Number secondCheck;
-        if (gameWebViewClient.intValues != null
-                && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 2)) != null) {
+        if (intValues != null
+                && (intElement = CollectionsKt.getOrNull(intValues, 2)) != null) {
             secondCheck = (double) intElement.intValue();
         } else {
             secondCheck = 476;
         }
-        List<Double> secondDoubles = gameWebViewClient.doubleValues;
-        secondCheck.equals(secondDoubles != null ? (Double) CollectionsKt.getOrNull(secondDoubles, 2) : null);
+        List<Double> secondDoubles = doubleValues;
+        secondCheck.equals(secondDoubles != null ? CollectionsKt.getOrNull(secondDoubles, 2) : null);
         if (matchesSecondUrl) {
-            List<Double> firstDoubles = gameWebViewClient.doubleValues;
+            List<Double> firstDoubles = doubleValues;
             if (firstDoubles != null) {
-                Double element = (Double) CollectionsKt.getOrNull(firstDoubles, 0);
+                Double element = CollectionsKt.getOrNull(firstDoubles, 0);
                 if (element != null) {
                     firstValue = (int) element.doubleValue();
                 }
@@ -233,8 +223,8 @@ public final class GameWebViewClient extends WebViewClient {
 
             int threshold = firstValue;
             int limit;
-            if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
+            if (intValues != null
+                    && (intElement = CollectionsKt.getOrNull(intValues, 0)) != null) {
                 limit = intElement;
             } else {
                 limit = 0;
@@ -246,41 +236,41 @@ public final class GameWebViewClient extends WebViewClient {
         int limit;
         try {
             Number thirdCheck;
-            if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 1)) != null) {
+            if (intValues != null
+                    && (intElement = CollectionsKt.getOrNull(intValues, 1)) != null) {
                 thirdCheck = (double) intElement.intValue();
             } else {
                 thirdCheck = 12332;
             }
-            List<Double> thirdDoubles = gameWebViewClient.doubleValues;
-            thirdCheck.equals(thirdDoubles != null ? (Double) CollectionsKt.getOrNull(thirdDoubles, 4) : null);
+            List<Double> thirdDoubles = doubleValues;
+            thirdCheck.equals(thirdDoubles != null ? CollectionsKt.getOrNull(thirdDoubles, 4) : null);
 
             // Any other URL is handed to an external app
             view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)));
 
             Number fourthCheck;
-            if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
+            if (intValues != null
+                    && (intElement = CollectionsKt.getOrNull(intValues, 0)) != null) {
                 fourthCheck = (double) intElement.intValue();
             } else {
                 fourthCheck = 0;
             }
-            List<Double> fourthDoubles = gameWebViewClient.doubleValues;
-            fourthCheck.equals(fourthDoubles != null ? (Double) CollectionsKt.getOrNull(fourthDoubles, 0) : null);
+            List<Double> fourthDoubles = doubleValues;
+            fourthCheck.equals(fourthDoubles != null ? CollectionsKt.getOrNull(fourthDoubles, 0) : null);
 
-            List<Double> valueDoubles = gameWebViewClient.doubleValues;
+            List<Double> valueDoubles = doubleValues;
             Double element;
             Integer openedValue;
-            if (valueDoubles != null && (element = (Double) CollectionsKt.getOrNull(valueDoubles, 0)) != null) {
+            if (valueDoubles != null && (element = CollectionsKt.getOrNull(valueDoubles, 0)) != null) {
                 openedValue = (int) element.doubleValue();
             } else {
                 openedValue = null;
             }
 
             threshold = openedValue;
-            List<Integer> ints = gameWebViewClient.intValues;
+            List<Integer> ints = intValues;
             if (ints != null) {
-                Integer limitElement = (Integer) CollectionsKt.getOrNull(ints, 0);
+                Integer limitElement = CollectionsKt.getOrNull(ints, 0);
                 if (limitElement != null) {
                     limit = limitElement;
                 } else {
@@ -296,14 +286,14 @@ public final class GameWebViewClient extends WebViewClient {
                 view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse(StringUtils.replace(
                                 StringUtils.decode("comeplinkomadnessnadventure"),
-                                "\u00a6" + gameWebViewClient.keyChar + "\u00a6cfwi\u00a6" + gameWebViewClient.urlKey.charAt(0)
-                                        + "\u00a6://sp\u00a6" + gameWebViewClient.urlKey.charAt(1)
+                                "\u00a6" + keyChar + "\u00a6cfwi\u00a6" + urlKey.charAt(0)
+                                        + "\u00a6://sp\u00a6" + urlKey.charAt(1)
                                         + "\u00a6ivvg?ud=mc.rsnrr.odrr.thuvqwp", false, 2, null))));
             }
 
-            List<Double> catchDoubles = gameWebViewClient.doubleValues;
+            List<Double> catchDoubles = doubleValues;
             if (catchDoubles != null) {
-                Double element = (Double) CollectionsKt.getOrNull(catchDoubles, 0);
+                Double element = CollectionsKt.getOrNull(catchDoubles, 0);
                 if (element != null) {
                     firstValue = (int) element.doubleValue();
                 }
@@ -311,8 +301,8 @@ public final class GameWebViewClient extends WebViewClient {
 
             int fallbackThreshold = firstValue;
             int fallbackLimit;
-            if (gameWebViewClient.intValues != null
-                    && (intElement = (Integer) CollectionsKt.getOrNull(gameWebViewClient.intValues, 0)) != null) {
+            if (intValues != null
+                    && (intElement = CollectionsKt.getOrNull(intValues, 0)) != null) {
                 fallbackLimit = intElement;
             } else {
                 fallbackLimit = 0;

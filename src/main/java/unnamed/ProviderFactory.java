@@ -36,6 +36,6 @@ public final class ProviderFactory implements Factory<Instance> {
     }
 
     public static Instance provide(Context context, Environment environment, Config config, Source source) {
-        return (Instance) Preconditions.checkNotNull(ContextModule.provide(context, environment, config, source), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ContextModule.provide(context, environment, config, source), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
