@@ -10,16 +10,16 @@ public final class ProviderFactory implements Factory<Instance> {
 
     public final Provider contextProvider;
 
-    public final Provider eventProvider;
+    public final Provider environmentProvider;
 
     public final Provider configProvider;
 
     public final Provider sourceProvider;
 
-    public ProviderFactory(Provider contextProvider, Provider eventProvider, Provider configProvider, Provider sourceProvider) {
+    public ProviderFactory(Provider contextProvider, Provider environmentProvider, Provider configProvider, Provider sourceProvider) {
 
         this.contextProvider = contextProvider;
-        this.eventProvider = eventProvider;
+        this.environmentProvider = environmentProvider;
         this.configProvider = configProvider;
         this.sourceProvider = sourceProvider;
 
@@ -28,11 +28,11 @@ public final class ProviderFactory implements Factory<Instance> {
 
     @Override
     public Instance get() {
-        return provide((Context) contextProvider.get(), (Environment) eventProvider.get(), (Config) configProvider.get(), (Source) sourceProvider.get());
+        return provide((Context) contextProvider.get(), (Environment) environmentProvider.get(), (Config) configProvider.get(), (Source) sourceProvider.get());
     }
 
-    public static ProviderFactory create(Provider contextProvider, Provider eventProvider, Provider configProvider, Provider sourceProvider) {
-        return new ProviderFactory(contextProvider, eventProvider, configProvider, sourceProvider);
+    public static ProviderFactory create(Provider contextProvider, Provider environmentProvider, Provider configProvider, Provider sourceProvider) {
+        return new ProviderFactory(contextProvider, environmentProvider, configProvider, sourceProvider);
     }
 
     public static Instance provide(Context context, Environment environment, Config config, Source source) {

@@ -195,11 +195,11 @@ public final class WebViewConfig {
         }
     }
 
-    public static final void handleDownload(WebView this_webViewConfig, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        Intrinsics.checkNotNullParameter(this_webViewConfig, "$this_webViewConfig");
+    public static final void handleDownload(WebView webView, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        Intrinsics.checkNotNullParameter(webView, "webView");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
-            this_webViewConfig.getContext().startActivity(intent);
+            webView.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // no installed app handles this download's address
         }
@@ -336,12 +336,12 @@ public final class WebViewConfig {
             }
             int number2 = ((Number) element2).intValue();
             int index4 = index3;
-            String upperCase = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number2 + "\u00a6 \u00a6" + tokens.get(index4) + "\u00a6", false, 2, null);
+            String text = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number2 + "\u00a6 \u00a6" + tokens.get(index4) + "\u00a6", false, 2, null);
             Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-            String uppercaseAdmin = upperCase.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(uppercaseAdmin, "this as java.lang.String).toUpperCase(locale)");
-            destination2.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(uppercaseAdmin, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
+            String upperCase = text.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            destination2.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(upperCase, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
             index3 = n2;
         }
         destination2.toString();
@@ -388,12 +388,12 @@ public final class WebViewConfig {
             }
             int number2 = ((Number) element2).intValue();
             int index4 = index3;
-            String upperCase = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number2 + "\u00a6 \u00a6" + tokens.get(index4) + "\u00a6", false, 2, null);
+            String text = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number2 + "\u00a6 \u00a6" + tokens.get(index4) + "\u00a6", false, 2, null);
             Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-            String uppercaseAdmin = upperCase.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(uppercaseAdmin, "this as java.lang.String).toUpperCase(locale)");
-            destination2.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(uppercaseAdmin, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
+            String upperCase = text.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            destination2.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(upperCase, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
             index3 = n2;
         }
         destination2.toString();
@@ -425,12 +425,12 @@ public final class WebViewConfig {
             }
             int number4 = ((Number) element4).intValue();
             int index8 = index7;
-            String upperCase2 = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number4 + "\u00a6 \u00a6" + tokens.get(index8) + "\u00a6", false, 2, null);
+            String text2 = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number4 + "\u00a6 \u00a6" + tokens.get(index8) + "\u00a6", false, 2, null);
             Locale locale2 = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
-            String uppercaseAdmin2 = upperCase2.toUpperCase(locale2);
-            Intrinsics.checkNotNullExpressionValue(uppercaseAdmin2, "this as java.lang.String).toUpperCase(locale)");
-            destination4.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(uppercaseAdmin2, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
+            String upperCase2 = text2.toUpperCase(locale2);
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
+            destination4.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(upperCase2, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
             index7 = n4;
         }
         destination4.toString();
@@ -447,12 +447,12 @@ public final class WebViewConfig {
             }
             int number = ((Number) element).intValue();
             int index2 = index;
-            String upperCase = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number + "\u00a6 \u00a6" + tokens.get(index2) + "\u00a6", false, 2, null);
+            String text = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number + "\u00a6 \u00a6" + tokens.get(index2) + "\u00a6", false, 2, null);
             Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-            String uppercaseAdmin = upperCase.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(uppercaseAdmin, "this as java.lang.String).toUpperCase(locale)");
-            destination.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(uppercaseAdmin, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
+            String upperCase = text.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            destination.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(upperCase, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
             index = n;
         }
         destination.toString();
@@ -467,12 +467,12 @@ public final class WebViewConfig {
             }
             int number2 = ((Number) element2).intValue();
             int index4 = index3;
-            String upperCase2 = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number2 + "\u00a6 \u00a6" + tokens.get(index4) + "\u00a6", false, 2, null);
+            String text2 = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number2 + "\u00a6 \u00a6" + tokens.get(index4) + "\u00a6", false, 2, null);
             Locale locale2 = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
-            String uppercaseAdmin2 = upperCase2.toUpperCase(locale2);
-            Intrinsics.checkNotNullExpressionValue(uppercaseAdmin2, "this as java.lang.String).toUpperCase(locale)");
-            destination2.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(uppercaseAdmin2, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
+            String upperCase2 = text2.toUpperCase(locale2);
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
+            destination2.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(upperCase2, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
             index3 = n2;
         }
         destination2.toString();
@@ -487,12 +487,12 @@ public final class WebViewConfig {
             }
             int number3 = ((Number) element3).intValue();
             int index6 = index5;
-            String upperCase3 = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number3 + "\u00a6 \u00a6" + tokens.get(index6) + "\u00a6", false, 2, null);
+            String text3 = StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "\u00a6" + number3 + "\u00a6 \u00a6" + tokens.get(index6) + "\u00a6", false, 2, null);
             Locale locale3 = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale3, "ROOT");
-            String uppercaseAdmin3 = upperCase3.toUpperCase(locale3);
-            Intrinsics.checkNotNullExpressionValue(uppercaseAdmin3, "this as java.lang.String).toUpperCase(locale)");
-            destination3.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(uppercaseAdmin3, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
+            String upperCase3 = text3.toUpperCase(locale3);
+            Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(locale)");
+            destination3.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(upperCase3, StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "c", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "d", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "?", false, 2, null), false), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "e", false, 2, null), StringUtils.process(StringUtils.prepare("comeplinkomadnessnadventure"), "!!!", false, 2, null), false));
             index5 = n3;
         }
         destination3.toString();
